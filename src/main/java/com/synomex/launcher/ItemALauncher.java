@@ -1,0 +1,7 @@
+package com.synomex.launcher;
+
+import net.minecraft.item.Item;
+
+public class ItemALauncher extends Item
+{
+}
