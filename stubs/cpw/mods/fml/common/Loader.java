@@ -13,7 +13,7 @@ public class Loader
 	public static void main(String[] args)
 	{
 		LauncherMod mod = new LauncherMod();
-		mod.preInIt(new FMLPreInitializationEvent());
+		mod.preInit(new FMLPreInitializationEvent());
 		FMLInitializationEvent init = new FMLInitializationEvent();
 		mod.init(init);
 		mod.load(init);

@@ -20,7 +20,7 @@ public class LauncherMod
 	public static Item itemALauncher;
 	
    @EventHandler
-    public void preInIt(FMLPreInitializationEvent event)
+    public void preInit(FMLPreInitializationEvent event)
     {
 	   // tablauncher is a static field set when the class loads, so it already exists when these
 	   // items are built here.
