@@ -77,7 +77,7 @@ public class LauncherMod
     	    public Item func_78016_d(){
     	        // The tab icon reads itemALauncher when it is called, so it depends on preInit
     	        // having assigned that field first.
-    	        return new ItemStack(itemALauncher).func_77973_b();
+    	        return itemALauncher;
 
     }
     
