@@ -37,8 +37,8 @@ public class LauncherModTest
 	public void craftsGridAndMirror()
 	{
 		Item E = Items.field_151110_aK, R = Items.field_151137_ax, I = Items.field_151042_j;
-		assertSame(LauncherMod.itemELauncher, GameRegistry.recipes.get(Arrays.asList(E, null, R, I, I, I, null, null, I)).func_77973_b());
-		assertSame(LauncherMod.itemELauncher, GameRegistry.recipes.get(Arrays.asList(R, null, E, I, I, I, I, null, null)).func_77973_b());
+		assertSame(LauncherMod.itemELauncher, GameRegistry.recipes.get(Arrays.asList(E, null, R, I, I, I, null, null, I)).item);
+		assertSame(LauncherMod.itemELauncher, GameRegistry.recipes.get(Arrays.asList(R, null, E, I, I, I, I, null, null)).item);
 		assertNull(GameRegistry.recipes.get(Arrays.asList(R, null, E, I, I, I, null, null, I)));
 	}
 }
